@@ -37,7 +37,7 @@ public class Util {
 			DEBUG =  !TextUtils.isEmpty(readAssetAsString(activity, "debug.config", "utf-8"));
 			if(DEBUG){
 				Log.d(TAG,"---------------测试广告位 调试模式开启----------------");
-				Toast.makeText(sContext,"---------------测试广告位 调试模式开启----------------",Toast.LENGTH_SHORT);
+				Toast.makeText(sContext,"---------------测试广告位 调试模式开启----------------",Toast.LENGTH_SHORT).show();
 			}
 			jsonString = readAssetAsString(activity, "config" +(DEBUG?".debug":"")+ ".json", "utf-8");
 			// A missing or empty config becomes "{}", and a parse error also gives an empty

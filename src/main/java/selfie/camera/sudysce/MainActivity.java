@@ -1,0 +1,6 @@
+package selfie.camera.sudysce;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
