@@ -20,7 +20,7 @@ public class Util {
 	
 	public static  Context sContext;
 	public static final String TAG = "jjj";
-	public static Boolean DEBUG;
+	public static Boolean DEBUG = false;
 	
 	
 	 /**
@@ -57,7 +57,8 @@ public class Util {
 		if(mRoot==null){
 			init(activity);
 		}
-		String id = mRoot.optJSONObject("appid").optString("admob");
+		JSONObject appid = mRoot.optJSONObject("appid");
+		String id = appid == null ? "" : appid.optString("admob");
 		if(DEBUG){Log.d(TAG, "appid: " + id);}
 		return id;
 	}
@@ -66,9 +67,10 @@ public class Util {
 		if(mRoot==null){
 			init(activity);
 		}
-		// optString returns "" for a missing key. An empty id is only logged and is still
+		// A missing channel or key gives "". An empty id is only logged and is still
 		// returned.
-		String id = mRoot.optJSONObject(showChannel).optString(adType);
+		JSONObject channel = mRoot.optJSONObject(showChannel);
+		String id = channel == null ? "" : channel.optString(adType);
 		if(DEBUG){Log.d(TAG, showChannel+"-"+adType +" : " + id);}
 		if(TextUtils.isEmpty(id)){
 			Log.i(TAG, adType + " id is null");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.AdditionalAnswers.delegatesTo;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.doThrow;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.spy;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import android.content.res.AssetManager;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -62,6 +64,18 @@ public class UtilTest {
 
 		assertEquals("", Util.getAdId(activity, "admob", "banner"));
 		assertTrue(logged("banner id is null"));
+		assertEquals("", Util.getAdId(activity, "unity", "interstitial"));
+	}
+
+	@Test
+	public void aMissingConfigGivesEmptyIds() throws Exception {
+		AssetManager assets = mock(AssetManager.class, delegatesTo(activity.getAssets()));
+		doThrow(new FileNotFoundException("config.json")).when(assets).open("config.json");
+		Activity noConfig = spy(activity);
+		doReturn(assets).when(noConfig).getAssets();
+
+		assertEquals("", Util.getAppIdfromAdmob(noConfig));
+		assertEquals("", Util.getAdId(noConfig, "admob", "interstitial"));
 	}
 
 	@Test
@@ -105,7 +119,6 @@ public class UtilTest {
 
 	@Test
 	public void openAppOpensTheStoreOnlyForAMissingPackage() {
-		Util.getAppIdfromAdmob(activity);
 		String market = "market://details?id=some.app";
 		String web = "https://play.google.com/store/apps/details?id=some.app";
 
