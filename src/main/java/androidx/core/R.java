@@ -45,7 +45,7 @@ public final class R {
         public static final int[] GradientColorItem;
 
         static {
-            ColorStateListItem = new int[] {16843173, 16843551, R.attr.alpha};
+            ColorStateListItem = new int[] {android.R.attr.color, android.R.attr.alpha, R.attr.alpha};
             ColorStateListItem_alpha = 2;
             ColorStateListItem_android_alpha = 1;
             ColorStateListItem_android_color = 0;
@@ -56,7 +56,7 @@ public final class R {
             FontFamily_fontProviderFetchTimeout = 3;
             FontFamily_fontProviderPackage = 4;
             FontFamily_fontProviderQuery = 5;
-            FontFamilyFont = new int[] {16844082, 16844083, 16844095, 16844143, 16844144, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
+            FontFamilyFont = new int[] {android.R.attr.font, android.R.attr.fontWeight, android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, R.attr.font, R.attr.fontStyle, R.attr.fontVariationSettings, R.attr.fontWeight, R.attr.ttcIndex};
             FontFamilyFont_android_font = 0;
             FontFamilyFont_android_fontStyle = 2;
             FontFamilyFont_android_fontVariationSettings = 4;
@@ -67,7 +67,7 @@ public final class R {
             FontFamilyFont_fontVariationSettings = 7;
             FontFamilyFont_fontWeight = 8;
             FontFamilyFont_ttcIndex = 9;
-            GradientColor = new int[] {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+            GradientColor = new int[] {android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
             GradientColor_android_centerColor = 7;
             GradientColor_android_centerX = 3;
             GradientColor_android_centerY = 4;
@@ -80,7 +80,7 @@ public final class R {
             GradientColor_android_startY = 9;
             GradientColor_android_tileMode = 6;
             GradientColor_android_type = 2;
-            GradientColorItem = new int[] {16843173, 16844052};
+            GradientColorItem = new int[] {android.R.attr.color, android.R.attr.offset};
             GradientColorItem_android_color = 0;
             GradientColorItem_android_offset = 1;
         }
